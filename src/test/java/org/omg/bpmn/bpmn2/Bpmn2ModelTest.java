@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EContentAdapter;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.junit.jupiter.api.Test;
 
 class Bpmn2ModelTest {
@@ -77,5 +79,13 @@ class Bpmn2ModelTest {
 		adHoc.eSet(Bpmn2Package.Literals.SUB_PROCESS__TRIGGERED_BY_EVENT, true);
 		assertTrue(adHoc.isTriggeredByEvent());
 		assertEquals(29, Bpmn2Package.Literals.SUB_PROCESS.getFeatureCount());
+	}
+
+	@Test
+	void holdsAnAttributeOfAnotherNamespaceInAnyAttribute() {
+		UserTask userTask = factory.createUserTask();
+		EStructuralFeature color = ExtendedMetaData.INSTANCE.demandFeature("http://example.org/ext", "color", false);
+		userTask.getAnyAttribute().add(color, "red");
+		assertEquals("red", userTask.getAnyAttribute().get(color, false));
 	}
 }
