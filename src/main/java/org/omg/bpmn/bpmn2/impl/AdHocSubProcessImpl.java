@@ -119,7 +119,7 @@ public class AdHocSubProcessImpl extends SubProcessImpl implements AdHocSubProce
 		completionCondition = newCompletionCondition;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldCompletionCondition, newCompletionCondition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Bpmn2Package.AD_HOC_SUB_PROCESS__COMPLETION_CONDITION, oldCompletionCondition, newCompletionCondition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -136,14 +136,14 @@ public class AdHocSubProcessImpl extends SubProcessImpl implements AdHocSubProce
 		{
 			NotificationChain msgs = null;
 			if (completionCondition != null)
-				msgs = ((InternalEObject)completionCondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)completionCondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Bpmn2Package.AD_HOC_SUB_PROCESS__COMPLETION_CONDITION, null, msgs);
 			if (newCompletionCondition != null)
-				msgs = ((InternalEObject)newCompletionCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)newCompletionCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Bpmn2Package.AD_HOC_SUB_PROCESS__COMPLETION_CONDITION, null, msgs);
 			msgs = basicSetCompletionCondition(newCompletionCondition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, newCompletionCondition, newCompletionCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn2Package.AD_HOC_SUB_PROCESS__COMPLETION_CONDITION, newCompletionCondition, newCompletionCondition));
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class AdHocSubProcessImpl extends SubProcessImpl implements AdHocSubProce
 		boolean oldCancelRemainingInstances = cancelRemainingInstances;
 		cancelRemainingInstances = newCancelRemainingInstances;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldCancelRemainingInstances, cancelRemainingInstances));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn2Package.AD_HOC_SUB_PROCESS__CANCEL_REMAINING_INSTANCES, oldCancelRemainingInstances, cancelRemainingInstances));
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class AdHocSubProcessImpl extends SubProcessImpl implements AdHocSubProce
 		AdHocOrdering oldOrdering = ordering;
 		ordering = newOrdering == null ? ORDERING_EDEFAULT : newOrdering;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldOrdering, ordering));
+			eNotify(new ENotificationImpl(this, Notification.SET, Bpmn2Package.AD_HOC_SUB_PROCESS__ORDERING, oldOrdering, ordering));
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class AdHocSubProcessImpl extends SubProcessImpl implements AdHocSubProce
 	{
 		switch (featureID)
 		{
-			case 29:
+			case Bpmn2Package.AD_HOC_SUB_PROCESS__COMPLETION_CONDITION:
 				return basicSetCompletionCondition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -218,11 +218,11 @@ public class AdHocSubProcessImpl extends SubProcessImpl implements AdHocSubProce
 	{
 		switch (featureID)
 		{
-			case 29:
+			case Bpmn2Package.AD_HOC_SUB_PROCESS__COMPLETION_CONDITION:
 				return getCompletionCondition();
-			case 30:
+			case Bpmn2Package.AD_HOC_SUB_PROCESS__CANCEL_REMAINING_INSTANCES:
 				return isCancelRemainingInstances();
-			case 31:
+			case Bpmn2Package.AD_HOC_SUB_PROCESS__ORDERING:
 				return getOrdering();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -238,13 +238,13 @@ public class AdHocSubProcessImpl extends SubProcessImpl implements AdHocSubProce
 	{
 		switch (featureID)
 		{
-			case 29:
+			case Bpmn2Package.AD_HOC_SUB_PROCESS__COMPLETION_CONDITION:
 				setCompletionCondition((Expression)newValue);
 				return;
-			case 30:
+			case Bpmn2Package.AD_HOC_SUB_PROCESS__CANCEL_REMAINING_INSTANCES:
 				setCancelRemainingInstances((Boolean)newValue);
 				return;
-			case 31:
+			case Bpmn2Package.AD_HOC_SUB_PROCESS__ORDERING:
 				setOrdering((AdHocOrdering)newValue);
 				return;
 		}
@@ -261,13 +261,13 @@ public class AdHocSubProcessImpl extends SubProcessImpl implements AdHocSubProce
 	{
 		switch (featureID)
 		{
-			case 29:
+			case Bpmn2Package.AD_HOC_SUB_PROCESS__COMPLETION_CONDITION:
 				setCompletionCondition((Expression)null);
 				return;
-			case 30:
+			case Bpmn2Package.AD_HOC_SUB_PROCESS__CANCEL_REMAINING_INSTANCES:
 				setCancelRemainingInstances(CANCEL_REMAINING_INSTANCES_EDEFAULT);
 				return;
-			case 31:
+			case Bpmn2Package.AD_HOC_SUB_PROCESS__ORDERING:
 				setOrdering(ORDERING_EDEFAULT);
 				return;
 		}
@@ -284,11 +284,11 @@ public class AdHocSubProcessImpl extends SubProcessImpl implements AdHocSubProce
 	{
 		switch (featureID)
 		{
-			case 29:
+			case Bpmn2Package.AD_HOC_SUB_PROCESS__COMPLETION_CONDITION:
 				return completionCondition != null;
-			case 30:
+			case Bpmn2Package.AD_HOC_SUB_PROCESS__CANCEL_REMAINING_INSTANCES:
 				return cancelRemainingInstances != CANCEL_REMAINING_INSTANCES_EDEFAULT;
-			case 31:
+			case Bpmn2Package.AD_HOC_SUB_PROCESS__ORDERING:
 				return ordering != ORDERING_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
