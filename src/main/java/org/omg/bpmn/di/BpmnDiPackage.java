@@ -6,6 +6,7 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EReference;
 import org.gecko.emf.osgi.annotation.provide.EPackage;
 import org.omg.bpmn.di.impl.BpmnDiPackageImpl;
+import org.omg.dd.di.DiPackage;
 import org.osgi.annotation.versioning.ProviderType;
 
 /**
@@ -184,7 +185,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_DIAGRAM__DOCUMENTATION = 0;
+	int BPMN_DIAGRAM__DOCUMENTATION = DiPackage.DIAGRAM__DOCUMENTATION;
 
 	/**
 	 * The feature id for the '<em><b>Owned Style</b></em>' containment reference list.
@@ -193,7 +194,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_DIAGRAM__OWNED_STYLE = 1;
+	int BPMN_DIAGRAM__OWNED_STYLE = DiPackage.DIAGRAM__OWNED_STYLE;
 
 	/**
 	 * The feature id for the '<em><b>Root Element</b></em>' containment reference.
@@ -202,7 +203,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_DIAGRAM__ROOT_ELEMENT = 2;
+	int BPMN_DIAGRAM__ROOT_ELEMENT = DiPackage.DIAGRAM__ROOT_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>ID</b></em>' attribute.
@@ -211,7 +212,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_DIAGRAM__ID = 3;
+	int BPMN_DIAGRAM__ID = DiPackage.DIAGRAM__ID;
 
 	/**
 	 * The feature id for the '<em><b>Name</b></em>' attribute.
@@ -220,7 +221,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_DIAGRAM__NAME = 4;
+	int BPMN_DIAGRAM__NAME = DiPackage.DIAGRAM__NAME;
 
 	/**
 	 * The feature id for the '<em><b>Resolution</b></em>' attribute.
@@ -229,7 +230,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_DIAGRAM__RESOLUTION = 5;
+	int BPMN_DIAGRAM__RESOLUTION = DiPackage.DIAGRAM__RESOLUTION;
 
 	/**
 	 * The feature id for the '<em><b>Plane</b></em>' containment reference.
@@ -238,7 +239,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_DIAGRAM__PLANE = 6;
+	int BPMN_DIAGRAM__PLANE = DiPackage.DIAGRAM_FEATURE_COUNT + 0;
 
 	/**
 	 * The feature id for the '<em><b>Label Style</b></em>' containment reference list.
@@ -247,7 +248,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_DIAGRAM__LABEL_STYLE = 7;
+	int BPMN_DIAGRAM__LABEL_STYLE = DiPackage.DIAGRAM_FEATURE_COUNT + 1;
 
 	/**
 	 * The number of structural features of the '<em>BPMN Diagram</em>' class.
@@ -256,7 +257,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_DIAGRAM_FEATURE_COUNT = 8;
+	int BPMN_DIAGRAM_FEATURE_COUNT = DiPackage.DIAGRAM_FEATURE_COUNT + 2;
 
 	/**
 	 * The number of operations of the '<em>BPMN Diagram</em>' class.
@@ -265,7 +266,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_DIAGRAM_OPERATION_COUNT = 0;
+	int BPMN_DIAGRAM_OPERATION_COUNT = DiPackage.DIAGRAM_OPERATION_COUNT + 0;
 
 	/**
 	 * The meta object id for the '{@link org.omg.bpmn.di.impl.BPMNEdgeImpl <em>BPMN Edge</em>}' class.
@@ -284,7 +285,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__OWNING_DIAGRAM = 0;
+	int BPMN_EDGE__OWNING_DIAGRAM = DiPackage.LABELED_EDGE__OWNING_DIAGRAM;
 
 	/**
 	 * The feature id for the '<em><b>Owning Element</b></em>' container reference.
@@ -293,7 +294,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__OWNING_ELEMENT = 1;
+	int BPMN_EDGE__OWNING_ELEMENT = DiPackage.LABELED_EDGE__OWNING_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>Owned Element</b></em>' containment reference list.
@@ -302,7 +303,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__OWNED_ELEMENT = 2;
+	int BPMN_EDGE__OWNED_ELEMENT = DiPackage.LABELED_EDGE__OWNED_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>Model Element</b></em>' reference.
@@ -311,7 +312,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__MODEL_ELEMENT = 3;
+	int BPMN_EDGE__MODEL_ELEMENT = DiPackage.LABELED_EDGE__MODEL_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>Style</b></em>' reference.
@@ -320,7 +321,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__STYLE = 4;
+	int BPMN_EDGE__STYLE = DiPackage.LABELED_EDGE__STYLE;
 
 	/**
 	 * The feature id for the '<em><b>ID</b></em>' attribute.
@@ -329,7 +330,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__ID = 5;
+	int BPMN_EDGE__ID = DiPackage.LABELED_EDGE__ID;
 
 	/**
 	 * The feature id for the '<em><b>Any Attribute</b></em>' attribute list.
@@ -338,7 +339,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__ANY_ATTRIBUTE = 6;
+	int BPMN_EDGE__ANY_ATTRIBUTE = DiPackage.LABELED_EDGE__ANY_ATTRIBUTE;
 
 	/**
 	 * The feature id for the '<em><b>Source</b></em>' reference.
@@ -347,7 +348,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__SOURCE = 7;
+	int BPMN_EDGE__SOURCE = DiPackage.LABELED_EDGE__SOURCE;
 
 	/**
 	 * The feature id for the '<em><b>Target</b></em>' reference.
@@ -356,7 +357,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__TARGET = 8;
+	int BPMN_EDGE__TARGET = DiPackage.LABELED_EDGE__TARGET;
 
 	/**
 	 * The feature id for the '<em><b>Waypoint</b></em>' attribute list.
@@ -365,7 +366,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__WAYPOINT = 9;
+	int BPMN_EDGE__WAYPOINT = DiPackage.LABELED_EDGE__WAYPOINT;
 
 	/**
 	 * The feature id for the '<em><b>Owned Label</b></em>' containment reference list.
@@ -374,7 +375,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__OWNED_LABEL = 10;
+	int BPMN_EDGE__OWNED_LABEL = DiPackage.LABELED_EDGE__OWNED_LABEL;
 
 	/**
 	 * The feature id for the '<em><b>Label</b></em>' containment reference.
@@ -383,7 +384,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__LABEL = 11;
+	int BPMN_EDGE__LABEL = DiPackage.LABELED_EDGE_FEATURE_COUNT + 0;
 
 	/**
 	 * The feature id for the '<em><b>BPMN Element</b></em>' reference.
@@ -392,7 +393,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__BPMN_ELEMENT = 12;
+	int BPMN_EDGE__BPMN_ELEMENT = DiPackage.LABELED_EDGE_FEATURE_COUNT + 1;
 
 	/**
 	 * The feature id for the '<em><b>Message Visible Kind</b></em>' attribute.
@@ -401,7 +402,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__MESSAGE_VISIBLE_KIND = 13;
+	int BPMN_EDGE__MESSAGE_VISIBLE_KIND = DiPackage.LABELED_EDGE_FEATURE_COUNT + 2;
 
 	/**
 	 * The feature id for the '<em><b>Source Element</b></em>' reference.
@@ -410,7 +411,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__SOURCE_ELEMENT = 14;
+	int BPMN_EDGE__SOURCE_ELEMENT = DiPackage.LABELED_EDGE_FEATURE_COUNT + 3;
 
 	/**
 	 * The feature id for the '<em><b>Target Element</b></em>' reference.
@@ -419,7 +420,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE__TARGET_ELEMENT = 15;
+	int BPMN_EDGE__TARGET_ELEMENT = DiPackage.LABELED_EDGE_FEATURE_COUNT + 4;
 
 	/**
 	 * The number of structural features of the '<em>BPMN Edge</em>' class.
@@ -428,7 +429,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE_FEATURE_COUNT = 16;
+	int BPMN_EDGE_FEATURE_COUNT = DiPackage.LABELED_EDGE_FEATURE_COUNT + 5;
 
 	/**
 	 * The number of operations of the '<em>BPMN Edge</em>' class.
@@ -437,7 +438,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_EDGE_OPERATION_COUNT = 0;
+	int BPMN_EDGE_OPERATION_COUNT = DiPackage.LABELED_EDGE_OPERATION_COUNT + 0;
 
 	/**
 	 * The meta object id for the '{@link org.omg.bpmn.di.impl.BPMNLabelImpl <em>BPMN Label</em>}' class.
@@ -456,7 +457,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL__OWNING_DIAGRAM = 0;
+	int BPMN_LABEL__OWNING_DIAGRAM = DiPackage.LABEL__OWNING_DIAGRAM;
 
 	/**
 	 * The feature id for the '<em><b>Owning Element</b></em>' container reference.
@@ -465,7 +466,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL__OWNING_ELEMENT = 1;
+	int BPMN_LABEL__OWNING_ELEMENT = DiPackage.LABEL__OWNING_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>Owned Element</b></em>' containment reference list.
@@ -474,7 +475,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL__OWNED_ELEMENT = 2;
+	int BPMN_LABEL__OWNED_ELEMENT = DiPackage.LABEL__OWNED_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>Model Element</b></em>' reference.
@@ -483,7 +484,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL__MODEL_ELEMENT = 3;
+	int BPMN_LABEL__MODEL_ELEMENT = DiPackage.LABEL__MODEL_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>Style</b></em>' reference.
@@ -492,7 +493,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL__STYLE = 4;
+	int BPMN_LABEL__STYLE = DiPackage.LABEL__STYLE;
 
 	/**
 	 * The feature id for the '<em><b>ID</b></em>' attribute.
@@ -501,7 +502,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL__ID = 5;
+	int BPMN_LABEL__ID = DiPackage.LABEL__ID;
 
 	/**
 	 * The feature id for the '<em><b>Any Attribute</b></em>' attribute list.
@@ -510,7 +511,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL__ANY_ATTRIBUTE = 6;
+	int BPMN_LABEL__ANY_ATTRIBUTE = DiPackage.LABEL__ANY_ATTRIBUTE;
 
 	/**
 	 * The feature id for the '<em><b>Bounds</b></em>' reference.
@@ -519,7 +520,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL__BOUNDS = 7;
+	int BPMN_LABEL__BOUNDS = DiPackage.LABEL__BOUNDS;
 
 	/**
 	 * The feature id for the '<em><b>Label Style</b></em>' reference.
@@ -528,7 +529,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL__LABEL_STYLE = 8;
+	int BPMN_LABEL__LABEL_STYLE = DiPackage.LABEL_FEATURE_COUNT + 0;
 
 	/**
 	 * The number of structural features of the '<em>BPMN Label</em>' class.
@@ -537,7 +538,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL_FEATURE_COUNT = 9;
+	int BPMN_LABEL_FEATURE_COUNT = DiPackage.LABEL_FEATURE_COUNT + 1;
 
 	/**
 	 * The number of operations of the '<em>BPMN Label</em>' class.
@@ -546,7 +547,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL_OPERATION_COUNT = 0;
+	int BPMN_LABEL_OPERATION_COUNT = DiPackage.LABEL_OPERATION_COUNT + 0;
 
 	/**
 	 * The meta object id for the '{@link org.omg.bpmn.di.impl.BPMNLabelStyleImpl <em>BPMN Label Style</em>}' class.
@@ -565,7 +566,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL_STYLE__ID = 0;
+	int BPMN_LABEL_STYLE__ID = DiPackage.STYLE__ID;
 
 	/**
 	 * The feature id for the '<em><b>Font</b></em>' containment reference.
@@ -574,7 +575,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL_STYLE__FONT = 1;
+	int BPMN_LABEL_STYLE__FONT = DiPackage.STYLE_FEATURE_COUNT + 0;
 
 	/**
 	 * The number of structural features of the '<em>BPMN Label Style</em>' class.
@@ -583,7 +584,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL_STYLE_FEATURE_COUNT = 2;
+	int BPMN_LABEL_STYLE_FEATURE_COUNT = DiPackage.STYLE_FEATURE_COUNT + 1;
 
 	/**
 	 * The number of operations of the '<em>BPMN Label Style</em>' class.
@@ -592,7 +593,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_LABEL_STYLE_OPERATION_COUNT = 0;
+	int BPMN_LABEL_STYLE_OPERATION_COUNT = DiPackage.STYLE_OPERATION_COUNT + 0;
 
 	/**
 	 * The meta object id for the '{@link org.omg.bpmn.di.impl.BPMNPlaneImpl <em>BPMN Plane</em>}' class.
@@ -611,7 +612,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE__OWNING_DIAGRAM = 0;
+	int BPMN_PLANE__OWNING_DIAGRAM = DiPackage.PLANE__OWNING_DIAGRAM;
 
 	/**
 	 * The feature id for the '<em><b>Owning Element</b></em>' container reference.
@@ -620,7 +621,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE__OWNING_ELEMENT = 1;
+	int BPMN_PLANE__OWNING_ELEMENT = DiPackage.PLANE__OWNING_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>Owned Element</b></em>' containment reference list.
@@ -629,7 +630,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE__OWNED_ELEMENT = 2;
+	int BPMN_PLANE__OWNED_ELEMENT = DiPackage.PLANE__OWNED_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>Model Element</b></em>' reference.
@@ -638,7 +639,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE__MODEL_ELEMENT = 3;
+	int BPMN_PLANE__MODEL_ELEMENT = DiPackage.PLANE__MODEL_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>Style</b></em>' reference.
@@ -647,7 +648,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE__STYLE = 4;
+	int BPMN_PLANE__STYLE = DiPackage.PLANE__STYLE;
 
 	/**
 	 * The feature id for the '<em><b>ID</b></em>' attribute.
@@ -656,7 +657,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE__ID = 5;
+	int BPMN_PLANE__ID = DiPackage.PLANE__ID;
 
 	/**
 	 * The feature id for the '<em><b>Any Attribute</b></em>' attribute list.
@@ -665,7 +666,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE__ANY_ATTRIBUTE = 6;
+	int BPMN_PLANE__ANY_ATTRIBUTE = DiPackage.PLANE__ANY_ATTRIBUTE;
 
 	/**
 	 * The feature id for the '<em><b>Plane Element</b></em>' containment reference list.
@@ -674,7 +675,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE__PLANE_ELEMENT = 7;
+	int BPMN_PLANE__PLANE_ELEMENT = DiPackage.PLANE__PLANE_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>BPMN Element</b></em>' reference.
@@ -683,7 +684,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE__BPMN_ELEMENT = 8;
+	int BPMN_PLANE__BPMN_ELEMENT = DiPackage.PLANE_FEATURE_COUNT + 0;
 
 	/**
 	 * The feature id for the '<em><b>BPMN Shape</b></em>' containment reference list.
@@ -692,7 +693,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE__BPMN_SHAPE = 9;
+	int BPMN_PLANE__BPMN_SHAPE = DiPackage.PLANE_FEATURE_COUNT + 1;
 
 	/**
 	 * The feature id for the '<em><b>BPMN Edge</b></em>' containment reference list.
@@ -701,7 +702,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE__BPMN_EDGE = 10;
+	int BPMN_PLANE__BPMN_EDGE = DiPackage.PLANE_FEATURE_COUNT + 2;
 
 	/**
 	 * The number of structural features of the '<em>BPMN Plane</em>' class.
@@ -710,7 +711,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE_FEATURE_COUNT = 11;
+	int BPMN_PLANE_FEATURE_COUNT = DiPackage.PLANE_FEATURE_COUNT + 3;
 
 	/**
 	 * The operation id for the '<em>Plane Element Type</em>' operation.
@@ -719,7 +720,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE___PLANE_ELEMENT_TYPE__DIAGNOSTICCHAIN_MAP = 0;
+	int BPMN_PLANE___PLANE_ELEMENT_TYPE__DIAGNOSTICCHAIN_MAP = DiPackage.PLANE___PLANE_ELEMENT_TYPE__DIAGNOSTICCHAIN_MAP;
 
 	/**
 	 * The number of operations of the '<em>BPMN Plane</em>' class.
@@ -728,7 +729,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_PLANE_OPERATION_COUNT = 1;
+	int BPMN_PLANE_OPERATION_COUNT = DiPackage.PLANE_OPERATION_COUNT + 0;
 
 	/**
 	 * The meta object id for the '{@link org.omg.bpmn.di.impl.BPMNShapeImpl <em>BPMN Shape</em>}' class.
@@ -747,7 +748,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__OWNING_DIAGRAM = 0;
+	int BPMN_SHAPE__OWNING_DIAGRAM = DiPackage.LABELED_SHAPE__OWNING_DIAGRAM;
 
 	/**
 	 * The feature id for the '<em><b>Owning Element</b></em>' container reference.
@@ -756,7 +757,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__OWNING_ELEMENT = 1;
+	int BPMN_SHAPE__OWNING_ELEMENT = DiPackage.LABELED_SHAPE__OWNING_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>Owned Element</b></em>' containment reference list.
@@ -765,7 +766,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__OWNED_ELEMENT = 2;
+	int BPMN_SHAPE__OWNED_ELEMENT = DiPackage.LABELED_SHAPE__OWNED_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>Model Element</b></em>' reference.
@@ -774,7 +775,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__MODEL_ELEMENT = 3;
+	int BPMN_SHAPE__MODEL_ELEMENT = DiPackage.LABELED_SHAPE__MODEL_ELEMENT;
 
 	/**
 	 * The feature id for the '<em><b>Style</b></em>' reference.
@@ -783,7 +784,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__STYLE = 4;
+	int BPMN_SHAPE__STYLE = DiPackage.LABELED_SHAPE__STYLE;
 
 	/**
 	 * The feature id for the '<em><b>ID</b></em>' attribute.
@@ -792,7 +793,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__ID = 5;
+	int BPMN_SHAPE__ID = DiPackage.LABELED_SHAPE__ID;
 
 	/**
 	 * The feature id for the '<em><b>Any Attribute</b></em>' attribute list.
@@ -801,7 +802,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__ANY_ATTRIBUTE = 6;
+	int BPMN_SHAPE__ANY_ATTRIBUTE = DiPackage.LABELED_SHAPE__ANY_ATTRIBUTE;
 
 	/**
 	 * The feature id for the '<em><b>Bounds</b></em>' reference.
@@ -810,7 +811,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__BOUNDS = 7;
+	int BPMN_SHAPE__BOUNDS = DiPackage.LABELED_SHAPE__BOUNDS;
 
 	/**
 	 * The feature id for the '<em><b>Owned Label</b></em>' containment reference list.
@@ -819,7 +820,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__OWNED_LABEL = 8;
+	int BPMN_SHAPE__OWNED_LABEL = DiPackage.LABELED_SHAPE__OWNED_LABEL;
 
 	/**
 	 * The feature id for the '<em><b>Label</b></em>' containment reference.
@@ -828,7 +829,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__LABEL = 9;
+	int BPMN_SHAPE__LABEL = DiPackage.LABELED_SHAPE_FEATURE_COUNT + 0;
 
 	/**
 	 * The feature id for the '<em><b>BPMN Element</b></em>' reference.
@@ -837,7 +838,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__BPMN_ELEMENT = 10;
+	int BPMN_SHAPE__BPMN_ELEMENT = DiPackage.LABELED_SHAPE_FEATURE_COUNT + 1;
 
 	/**
 	 * The feature id for the '<em><b>Choreography Activity Shape</b></em>' reference.
@@ -846,7 +847,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__CHOREOGRAPHY_ACTIVITY_SHAPE = 11;
+	int BPMN_SHAPE__CHOREOGRAPHY_ACTIVITY_SHAPE = DiPackage.LABELED_SHAPE_FEATURE_COUNT + 2;
 
 	/**
 	 * The feature id for the '<em><b>Is Expanded</b></em>' attribute.
@@ -855,7 +856,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__IS_EXPANDED = 12;
+	int BPMN_SHAPE__IS_EXPANDED = DiPackage.LABELED_SHAPE_FEATURE_COUNT + 3;
 
 	/**
 	 * The feature id for the '<em><b>Is Horizontal</b></em>' attribute.
@@ -864,7 +865,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__IS_HORIZONTAL = 13;
+	int BPMN_SHAPE__IS_HORIZONTAL = DiPackage.LABELED_SHAPE_FEATURE_COUNT + 4;
 
 	/**
 	 * The feature id for the '<em><b>Is Marker Visible</b></em>' attribute.
@@ -873,7 +874,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__IS_MARKER_VISIBLE = 14;
+	int BPMN_SHAPE__IS_MARKER_VISIBLE = DiPackage.LABELED_SHAPE_FEATURE_COUNT + 5;
 
 	/**
 	 * The feature id for the '<em><b>Is Message Visible</b></em>' attribute.
@@ -882,7 +883,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__IS_MESSAGE_VISIBLE = 15;
+	int BPMN_SHAPE__IS_MESSAGE_VISIBLE = DiPackage.LABELED_SHAPE_FEATURE_COUNT + 6;
 
 	/**
 	 * The feature id for the '<em><b>Participant Band Kind</b></em>' attribute.
@@ -891,7 +892,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE__PARTICIPANT_BAND_KIND = 16;
+	int BPMN_SHAPE__PARTICIPANT_BAND_KIND = DiPackage.LABELED_SHAPE_FEATURE_COUNT + 7;
 
 	/**
 	 * The number of structural features of the '<em>BPMN Shape</em>' class.
@@ -900,7 +901,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE_FEATURE_COUNT = 17;
+	int BPMN_SHAPE_FEATURE_COUNT = DiPackage.LABELED_SHAPE_FEATURE_COUNT + 8;
 
 	/**
 	 * The number of operations of the '<em>BPMN Shape</em>' class.
@@ -909,7 +910,7 @@ public interface BpmnDiPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BPMN_SHAPE_OPERATION_COUNT = 0;
+	int BPMN_SHAPE_OPERATION_COUNT = DiPackage.LABELED_SHAPE_OPERATION_COUNT + 0;
 
 	/**
 	 * The meta object id for the '{@link org.omg.bpmn.di.MessageVisibleKind <em>Message Visible Kind</em>}' enum.
